@@ -1,0 +1,62 @@
+package com.dalvizo.vortaSprinter;
+
+public final class R {
+
+    public static final class attr {
+    }
+    public static final class bool {
+        public static final int ga_autoActivityTracking=0x7f050000;
+        public static final int ga_reportUncaughtExceptions=0x7f050001;
+    }
+    public static final class drawable {
+        public static final int app_banner=0x7f020000;
+        public static final int app_icon=0x7f020001;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f060000;
+    }
+    public static final class string {
+        public static final int achievement_beginner_i=0x7f040012;
+        public static final int achievement_beginner_ii=0x7f040013;
+        public static final int achievement_dedicated=0x7f040011;
+        public static final int achievement_expert_i=0x7f040016;
+        public static final int achievement_expert_ii=0x7f040017;
+        public static final int achievement_first_play_service_auth=0x7f040005;
+        public static final int achievement_hidden_achievement_example=0x7f040003;
+        public static final int achievement_incremental_achievement_example=0x7f040004;
+        public static final int achievement_intermediate_i=0x7f040014;
+        public static final int achievement_intermediate_ii=0x7f040015;
+        public static final int achievement_mvp__distance=0x7f04001e;
+        public static final int achievement_mvp__points=0x7f04001c;
+        public static final int achievement_mvp__time=0x7f04001d;
+        public static final int achievement_mwgd_tester_read_description=0x7f04001b;
+        public static final int achievement_newcomer=0x7f04000f;
+        public static final int achievement_pro_driver_i=0x7f040018;
+        public static final int achievement_pro_driver_ii=0x7f040019;
+        public static final int achievement_regular=0x7f040010;
+        public static final int achievement_score_submit=0x7f040006;
+        public static final int achievement_simple_achievement_example=0x7f040002;
+        public static final int achievement_thank_you_kindly=0x7f04001a;
+        public static final int achievement_you_get_an_achievement_and_you_get_an_achievement_and_you_get_an_achievement=0x7f04001f;
+        public static final int app_id=0x7f040001;
+        public static final int app_name=0x7f040023;
+        public static final int event_open_play_service_tab=0x7f040008;
+        public static final int ga_trackingId=0x7f040000;
+        public static final int leaderboard_best_scores=0x7f040007;
+        public static final int leaderboard_global_distance_leaderboard=0x7f040022;
+        public static final int leaderboard_global_points_leaderboard=0x7f040020;
+        public static final int leaderboard_global_time_leaderboard=0x7f040021;
+        public static final int quest_play_service_intro=0x7f040009;
+        public static final int quest_rt=0x7f04000c;
+        public static final int quest_rt2=0x7f04000d;
+        public static final int quest_rt3=0x7f04000e;
+        public static final int quest_t3=0x7f04000b;
+        public static final int quest_test3=0x7f04000a;
+    }
+    public static final class style {
+        public static final int UnityThemeSelector=0x7f070000;
+    }
+    public static final class xml {
+        public static final int file_paths=0x7f030000;
+    }
+}
